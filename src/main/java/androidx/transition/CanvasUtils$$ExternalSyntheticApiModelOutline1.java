@@ -9,9 +9,9 @@ import java.util.OptionalInt;
 import java.util.stream.BaseStream;
 
 public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline1 {
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
+    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int importance) {
         // The third argument is the channel's importance level, passed through unchanged.
-        return new NotificationChannel(str, charSequence, i);
+        return new NotificationChannel(str, charSequence, importance);
     }
 
     public static /* synthetic */ Binder m(String str) {

@@ -17,9 +17,9 @@ public final /* synthetic */ class Stats$$ExternalSyntheticApiModelOutline0 {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static /* synthetic */ Duration m(long j) {
-        // j is read as milliseconds, so 1500 gives a duration of 1.5 seconds.
-        return Duration.ofMillis(j);
+    public static /* synthetic */ Duration m(long millis) {
+        // 1500 gives a duration of 1.5 seconds.
+        return Duration.ofMillis(millis);
     }
 
     public static /* synthetic */ void m(FlutterView flutterView, int i) {
