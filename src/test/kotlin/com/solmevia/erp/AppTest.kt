@@ -1,5 +1,7 @@
 package com.solmevia.erp
 
+import android.app.NotificationManager.IMPORTANCE_HIGH
+import android.view.View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS
 import androidx.transition.`CanvasUtils$$ExternalSyntheticApiModelOutline1`.m
 import com.google.common.math.`Stats$$ExternalSyntheticApiModelOutline0`.m
 import io.flutter.embedding.android.FlutterView
@@ -18,13 +20,13 @@ class AppTest {
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as FlutterView
         assertNotNull(m(view))
         assertNotNull(m(activity))
-        m(view, 8)
-        assertEquals(8, view.importantForAutofill)
+        m(view, IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS)
+        assertEquals(IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS, view.importantForAutofill)
         assertEquals(1500, m(1500L).toMillis())
     }
 
     @Test fun outlines() {
-        assertEquals(4, m("id", "name", 4).importance)
+        assertEquals(IMPORTANCE_HIGH, m("id", "name", IMPORTANCE_HIGH).importance)
         assertEquals(0, m(0).asInt)
         var closed = false
         m(Stream.of(1).onClose { closed = true })
